@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class BrokenSwordLivingEntityIsHitWithItemProcedure {
 	/**
-	 * Spawns six separate lightning bolts at one point, one per block below. This happens only on
+	 * Spawns six separate lightning bolts at one point. This happens only on
 	 * a ServerLevel; any other level gets nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
